@@ -1,0 +1,19 @@
+package com.quametro.DewiLiga;
+
+import static org.junit.Assert.*;
+
+import org.junit.Test;
+
+public class AppTest {
+	static String aapt(String what) throws Exception {
+		Process p = new ProcessBuilder("aapt", "dump", what, "target/resources.ap_").start();
+		return new String(p.getInputStream().readAllBytes());
+	}
+
+	@Test
+	public void badgingMatchesBuildConfig() throws Exception {
+		String out = aapt("badging");
+		assertTrue(out, out.startsWith("package: name='" + BuildConfig.APPLICATION_ID + "' versionCode='" + BuildConfig.VERSION_CODE + "' versionName='" + BuildConfig.VERSION_NAME + "'"));
+		assertEquals(BuildConfig.DEBUG, out.contains("application-debuggable"));
+	}
+}
